@@ -1,0 +1,4 @@
+package kd.mmc.mds.mservice;
+
+public class MdsCalculatingPlanServiceImpl implements IMdsCalculatingPlanService {
+}

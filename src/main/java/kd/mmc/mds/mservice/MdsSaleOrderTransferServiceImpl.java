@@ -1,0 +1,4 @@
+package kd.mmc.mds.mservice;
+
+public class MdsSaleOrderTransferServiceImpl implements IMdsSaleOrderTransferService {
+}

@@ -1,0 +1,4 @@
+package kd.mmc.mds.mservice.orderpool;
+
+public interface IMdsOrderPoolService {
+}

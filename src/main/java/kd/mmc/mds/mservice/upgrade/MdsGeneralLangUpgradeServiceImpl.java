@@ -1,0 +1,4 @@
+package kd.mmc.mds.mservice.upgrade;
+
+public class MdsGeneralLangUpgradeServiceImpl implements MdsGeneralLangUpgradeService {
+}
